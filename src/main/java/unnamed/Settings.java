@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Settings {
+
+    public String name;
+    public String label;
+    public int count;
+    public boolean enabled;
+    public boolean visible;
+
+}

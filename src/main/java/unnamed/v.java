@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class v {
+    public String text;
+    public int limit;
+    public binhdeptrai_I1I1lI1lI1Il1lI1l1l1I1lI1lI1IlI1IlI1I1l1I1lIlIl1lIl1 owner;
+    public boolean enabled;
+    public boolean active;
+    public int index;
+    public int offset;
+    public long startTime;
+    public long endTime;
+
+    public v(String text) {
+        this.limit = 70;
+        this.text = text;
+        this.limit = 20;
+    }
+
+    /**
+     * Leaves text and owner null, numbers zero and flags false.
+     */
+    public v() {
+    }
+}
