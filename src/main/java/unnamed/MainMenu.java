@@ -5,12 +5,12 @@ public final class MainMenu extends Screen {
     private String subtitle;
 
     public MainMenu() {
-        title = Strings.value("");
-        subtitle = Strings.value("");
+        title = Decoder.decode("");
+        subtitle = Decoder.decode("");
         label = title;
         value = subtitle;
         bounds = Defaults.name;
         scheduled = false;
-        result = Strings.value("");
+        result = Decoder.decode("");
     }
 }

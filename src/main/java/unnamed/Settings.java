@@ -7,5 +7,9 @@ public final class Settings {
     public int count;
     public boolean enabled;
     public boolean visible;
+    public boolean active;
+    public boolean connected;
+    public ResultCallback handler;
+    public int delay;
 
 }

@@ -25,14 +25,14 @@ public final class Storage {
 
 	public static void saveRecord(String phoneStoreName, byte[] record) {
 		try {
-			RecordStore rs = RecordStore.openRecordStore(StorePrefix.withPrefix("") + phoneStoreName, true);
+			RecordStore rs = RecordStore.openRecordStore(Decoder.decode("") + phoneStoreName, true);
 			if (rs.getNumRecords() > 0)
 				rs.setRecord(1, record, 0, record.length);
 			else
 				rs.addRecord(record, 0, record.length);
 			rs.closeRecordStore();
 		} catch (Exception e) {
-			new StringBuffer().append(StorePrefix.withPrefix("")).append(phoneStoreName);
+			new StringBuffer().append(Decoder.decode("")).append(phoneStoreName);
 			Helper.check();
 		}
 	}
@@ -52,14 +52,14 @@ public final class Storage {
 	}
 
 	public static void clearAll() {
-		StorePrefix.withPrefix("");
+		Decoder.decode("");
 		Helper.check();
 		try {
 			String[] recordStoreNames;
 			if ((recordStoreNames = RecordStore.listRecordStores()) != null) {
 				for (int i = 0; i < recordStoreNames.length; i++) {
 					if (recordStoreNames[i] != null) {
-						new StringBuffer().append(StorePrefix.withPrefix("")).append(recordStoreNames[i]);
+						new StringBuffer().append(Decoder.decode("")).append(recordStoreNames[i]);
 						Helper.check();
 						RecordStore.deleteRecordStore(recordStoreNames[i]);
 					}
@@ -72,7 +72,7 @@ public final class Storage {
 
 	public static byte[] loadRecord(String phoneStoreName) {
 		try {
-			RecordStore rs = RecordStore.openRecordStore(StorePrefix.withPrefix("") + phoneStoreName, false);
+			RecordStore rs = RecordStore.openRecordStore(Decoder.decode("") + phoneStoreName, false);
 			byte[] record = rs.getRecord(1);
 			rs.closeRecordStore();
 			return record;
@@ -90,7 +90,7 @@ public final class Storage {
 
 	public static void saveString(String phoneStoreName, String str) {
 		try {
-			saveRecord(phoneStoreName, str.getBytes(StorePrefix.withPrefix("")));
+			saveRecord(phoneStoreName, str.getBytes(Decoder.decode("")));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -101,7 +101,7 @@ public final class Storage {
 		if ((b = loadRecord(phoneStoreName)) == null)
 			return null;
 		try {
-			return new String(b, StorePrefix.withPrefix(""));
+			return new String(b, Decoder.decode(""));
 		} catch (Exception e) {
 			return new String(b);
 		}

@@ -1,11 +1,11 @@
 package unnamed;
 
-final class TaskWrapper implements Task {
+final class TaskWrapper implements Runnable {
 
-    private TaskRunner task;
+    private Runnable task;
     private final State state;
 
-    public TaskWrapper(State model, TaskRunner task) {
+    public TaskWrapper(State model, Runnable task) {
         state = model;
         this.task = task;
     }

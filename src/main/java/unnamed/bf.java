@@ -23,7 +23,7 @@ final class bf implements Runnable {
             aw.finished = true;
             owner.settings.active = false;
             owner.settings.connected = false;
-            owner.settings.handler.apply(owner.settings.delay);
+            owner.settings.handler.handle(owner.settings.delay, null);
         }
     }
 }

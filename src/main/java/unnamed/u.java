@@ -31,34 +31,34 @@ public final class u {
         shown = true;
     }
 
-    public static void render(aQ g) {
+    public static void render(Canvas g) {
         if (!pending) return;
         // While shown, nothing is drawn as long as delay is above 4990.
         if (shown && delay > 4990) return;
         // The x argument is 75 left of the shared value with width 150, so the area spans that
         // value plus or minus 75.
         ac.binhdeptrai_1lI1l1lIlIlIl1lI1l1I1IlI1l1IlIl1IlI1l1lI1l1l1l1IlIl1lIl1Il1IlI1I1l1IlIl1l1IlIlI1(
-                main.binhdeptrai_1lI1l1lIlIlIl1lI1l1I1IlI1l1IlIl1IlI1l1lI1l1l1l1IlIl1lIl1Il1IlI1I1l1IlIl1l1IlIlI1.binhdeptrai_1I1IlI1l1I1lI1Il1l1lI1l1IlIl1I1lI1Il1IlI1IlI1l1lI1I1l1IlIl1I1I1IlI1Il1Il1lIlIl1lIlI1I1lIl1 - 75, 10, 150, 55, g);
+                Game.manager.halfWidth - 75, 10, 150, 55, g);
         if (shown) {
-            main.binhdeptrai_1lI1l1lIlIlIl1lI1l1I1IlI1l1IlIl1IlI1l1lI1l1l1l1IlIl1lIl1Il1IlI1I1l1IlIl1l1IlIlI1.binhdeptrai_1lI1l1lIlIlIl1lI1l1I1IlI1l1IlIl1IlI1l1lI1l1l1l1IlIl1lIl1Il1IlI1I1l1IlIl1l1IlIlI1(
-                    main.binhdeptrai_1lI1l1lIlIlIl1lI1l1I1IlI1l1IlIl1IlI1l1lI1l1l1l1IlIl1lIl1Il1IlI1I1l1IlIl1l1IlIlI1.binhdeptrai_1I1IlI1l1I1lI1Il1l1lI1l1IlIl1I1lI1Il1IlI1IlI1l1lI1I1l1IlIl1I1I1IlI1Il1Il1lIlIl1lIlI1I1lIl1
+            Game.manager.value(
+                    Game.manager.halfWidth
                             - aP.binhdeptrai_lIl1Il1lIl1IlIl1lIlIlI1Il1Il1Il1l1l1IlI1lIlIlI1lI1I1I1Il1I1l1l1I1lIlIlIlIl1l.binhdeptrai_1lI1l1lIlIlIl1lI1l1I1IlI1l1IlIl1IlI1l1lI1l1l1l1IlIl1lIl1Il1IlI1I1l1IlIl1l1IlIlI1(text)
                             / 2 - 10, 38, g);
 
             aP.binhdeptrai_lIl1Il1lIl1IlIl1lIlIlI1Il1Il1Il1l1l1IlI1lIlIlI1lI1I1I1Il1I1l1l1I1lIlIlIlIl1l.binhdeptrai_1lI1l1lIlIlIl1lI1l1I1IlI1l1IlIl1IlI1l1lI1l1l1l1IlIl1lIl1Il1IlI1I1l1IlIl1l1IlIlI1(
                     g,
                     text,
-                    main.binhdeptrai_1lI1l1lIlIlIl1lI1l1I1IlI1l1IlIl1IlI1l1lI1l1l1l1IlIl1lIl1Il1IlI1I1l1IlIl1l1IlIlI1.binhdeptrai_1I1IlI1l1I1lI1Il1l1lI1l1IlIl1I1lI1Il1IlI1IlI1l1lI1I1l1IlIl1I1I1IlI1Il1Il1lIlIl1lIlI1I1lIl1 + 5,
+                    Game.manager.halfWidth + 5,
                     31, 0x02);
         } else if (label != null) {
             aP.binhdeptrai_lIl1Il1lIl1IlIl1lIlIlI1Il1Il1Il1l1l1IlI1lIlIlI1lI1I1I1Il1I1l1l1I1lIlIlIlIl1l.binhdeptrai_1lI1l1lIlIlIl1lI1l1I1IlI1l1IlIl1IlI1l1lI1l1l1l1IlIl1lIl1Il1IlI1I1l1IlIl1l1IlIlI1(g, text,
-                    main.binhdeptrai_1lI1l1lIlIlIl1lI1l1I1IlI1l1IlIl1IlI1l1lI1l1l1l1IlIl1lIl1Il1IlI1I1l1IlIl1l1IlIlI1.binhdeptrai_1I1IlI1l1I1lI1Il1l1lI1l1IlIl1I1lI1Il1IlI1IlI1l1lI1I1l1IlIl1I1I1IlI1Il1Il1lIlIl1lIlI1I1lIl1, 23, 0x02);
+                    Game.manager.halfWidth, 23, 0x02);
 
             aP.binhdeptrai_IlI1lI1lI1I1lIl1IlI1I1lI1l1I1l1l1I1l1l1l1l1l1I1Il1IlIl1lIl1l1l1lI1l1lI1lI1I1l1IlI1l1l1l1l1I1Il.binhdeptrai_1lI1l1lIlIlIl1lI1l1I1IlI1l1IlIl1IlI1l1lI1l1l1l1IlIl1lIl1Il1IlI1I1l1IlIl1l1IlIlI1(g, label,
-                    main.binhdeptrai_1lI1l1lIlIlIl1lI1l1I1IlI1l1IlIl1IlI1l1lI1l1l1l1IlIl1lIl1Il1IlI1I1l1IlIl1l1IlIlI1.binhdeptrai_1I1IlI1l1I1lI1Il1l1lI1l1IlIl1I1lI1Il1IlI1IlI1l1lI1I1l1IlIl1I1I1IlI1Il1Il1lIlIl1lIlI1I1lIl1, 40, 0x02);
+                    Game.manager.halfWidth, 40, 0x02);
         } else {
             aP.binhdeptrai_lIl1Il1lIl1IlIl1lIlIlI1Il1Il1Il1l1l1IlI1lIlIlI1lI1I1I1Il1I1l1l1I1lIlIlIlIl1l.binhdeptrai_1lI1l1lIlIlIl1lI1l1I1IlI1l1IlIl1IlI1l1lI1l1l1l1IlIl1lIl1Il1IlI1I1l1IlIl1l1IlIlI1(g, text,
-                    main.binhdeptrai_1lI1l1lIlIlIl1lI1l1I1IlI1l1IlIl1IlI1l1lI1l1l1l1IlIl1lIl1Il1IlI1I1l1IlIl1l1IlIlI1.binhdeptrai_1I1IlI1l1I1lI1Il1l1lI1l1IlIl1I1lI1Il1IlI1IlI1l1lI1I1l1IlIl1I1I1IlI1Il1Il1lIlIl1lIlI1I1lIl1, 31, 0x02);
+                    Game.manager.halfWidth, 31, 0x02);
         }
     }
 
@@ -70,7 +70,7 @@ public final class u {
     }
 
     public static void reset() {
-        text = binhdeptrai_I1I1lI1l1l1I1lIlIl1l1Il1lIlIl1I1IlI1Il1lI1l1lI1I1lI1IlIlI1lIlIl1lI1I1IlIl1I1Il1lIlIlI1Il1.binhdeptrai_1lI1l1lIlIlIl1lI1l1I1IlI1l1IlIl1IlI1l1lI1l1l1l1IlIl1lIl1Il1IlI1I1l1IlIl1l1IlIlI1("");
+        text = Decoder.decode("");
         label = null;
         shown = false;
         delay = 0;

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class Actions {
+    static void first() {
+        Game.manager.run();
+    }
+
+    static void second() {
+        u.start();
+    }
+
+    static void third() {
+        view.visible = view.active = false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class D {
+    public short key;
+}

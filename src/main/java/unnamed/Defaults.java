@@ -1,0 +1,10 @@
+package unnamed;
+
+final class Defaults {
+    static String name;
+    static int count;
+
+    static void value() {
+        Game.manager.halfWidth = Game.manager.getWidth() / 2;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Effects {
+    static int count;
+
+    static void value() {
+        count++;
+    }
+}

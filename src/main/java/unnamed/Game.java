@@ -1,0 +1,43 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class Game extends javax.microedition.lcdui.Canvas {
+    public static Game manager;
+    public int state;
+    public int halfWidth = getWidth() / 2;
+    public boolean enabled = true;
+    public boolean ready;
+
+    protected void paint(Graphics g) {
+        g.setColor(0);
+        g.fillRect(0, 0, getWidth(), getHeight());
+        if (view.visible) Bootstrap.value(new Canvas(g));
+    }
+
+    protected void keyPressed(int keyCode) {
+        Input.key = true;
+    }
+
+    protected void pointerPressed(int x, int y) {
+        Input.x = x;
+        Input.y = y;
+        Input.pointer = true;
+    }
+
+    public boolean value(int x, int y, int w, int h) {
+        return Input.pointer && Input.x >= x && Input.x < x + w && Input.y >= y && Input.y < y + h;
+    }
+
+    /**
+     * The wait mark: a quarter circle turned by the frame count.
+     */
+    public void value(int x, int y, Canvas g) {
+        g.graphics.setColor(0xFFFFFF);
+        g.graphics.fillArc(x - 4, y - 4, 8, 8, Effects.count * 45, 90);
+    }
+
+    public void run() {
+        state = 120;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+final class Input {
+    static volatile boolean key, pointer;
+    static volatile int x, y;
+
+    static boolean value() {
+        return key;
+    }
+
+    static void flush() {
+        key = pointer = false;
+    }
+}

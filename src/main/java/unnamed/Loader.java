@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Loader {
+    void load() {
+        manager.model = new State();
+        Game.manager.ready = true;
+        u.reset();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Screen {
+    public String label, value, bounds, result;
+    public boolean scheduled;
+}

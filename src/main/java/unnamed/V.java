@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.Hashtable;
+
+public final class V extends Hashtable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ax {
+    Settings settings;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class manager {
+    static State model;
+
+    static void value() {
+        model.update();
+    }
+}
