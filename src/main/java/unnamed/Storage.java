@@ -24,8 +24,9 @@ public final class Storage {
 	}
 
 	public static void saveRecord(String phoneStoreName, byte[] record) {
+		RecordStore rs = null;
 		try {
-			RecordStore rs = RecordStore.openRecordStore(Decoder.decode("") + phoneStoreName, true);
+			rs = RecordStore.openRecordStore(Decoder.decode("") + phoneStoreName, true);
 			if (rs.getNumRecords() > 0)
 				rs.setRecord(1, record, 0, record.length);
 			else
@@ -34,12 +35,14 @@ public final class Storage {
 		} catch (Exception e) {
 			new StringBuffer().append(Decoder.decode("")).append(phoneStoreName);
 			Helper.check();
+			close(rs);
 		}
 	}
 
 	public static void deleteStore(String storeName) {
-		for (int i = 0; i < RecordStore.listRecordStores().length; i++) {
-			if (RecordStore.listRecordStores()[i].equals(storeName)) {
+		String[] storeNames = RecordStore.listRecordStores();
+		for (int i = 0; storeNames != null && i < storeNames.length; i++) {
+			if (storeNames[i].equals(storeName)) {
 				try {
 					RecordStore.deleteRecordStore(storeName);
 				} catch (RecordStoreNotFoundException e) {
@@ -71,13 +74,23 @@ public final class Storage {
 	}
 
 	public static byte[] loadRecord(String phoneStoreName) {
+		RecordStore rs = null;
 		try {
-			RecordStore rs = RecordStore.openRecordStore(Decoder.decode("") + phoneStoreName, false);
+			rs = RecordStore.openRecordStore(Decoder.decode("") + phoneStoreName, false);
 			byte[] record = rs.getRecord(1);
 			rs.closeRecordStore();
 			return record;
 		} catch (Exception e) {
+			close(rs);
 			return null;
+		}
+	}
+
+	private static void close(RecordStore rs) {
+		try {
+			if (rs != null)
+				rs.closeRecordStore();
+		} catch (RecordStoreException e) {
 		}
 	}
 

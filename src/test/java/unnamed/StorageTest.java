@@ -45,5 +45,9 @@ public class StorageTest {
         Storage.saveByte("c", 3);
         Storage.clearAll();
         assertNull(RecordStore.listRecordStores());
+        Storage.saveByte("d", 4);
+        Storage.deleteStore("d");
+        Storage.deleteStore("d");
+        assertNull(RecordStore.listRecordStores());
     }
 }
