@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Bootstrap {
     public static void value() {
         switch (Game.manager.state) {
@@ -42,11 +44,11 @@ public final class Bootstrap {
         Scheduler.update();
     }
 
-    public static void value(Canvas canvas) {
-        Overlay.value(canvas);
-        Renderer.value(canvas);
+    public static void value(Graphics g) {
+        Overlay.value(g);
+        Renderer.value(g);
 
-        canvas.value(
+        g.drawImage(
                 view.canvas,
                 0,
                 Game.manager.halfWidth / 2,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.Hashtable;
+
 public final class E {
-    public static V registry;
+    public static Hashtable registry;
     static {
         Decoder.decode("");
-        registry = new V();
+        registry = new Hashtable();
     }
 
     public static void register(D d) {

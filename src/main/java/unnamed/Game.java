@@ -1,8 +1,9 @@
 package unnamed;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-public final class Game extends javax.microedition.lcdui.Canvas {
+public final class Game extends Canvas {
     public static Game manager;
     public int state;
     public int halfWidth = getWidth() / 2;
@@ -12,7 +13,7 @@ public final class Game extends javax.microedition.lcdui.Canvas {
     protected void paint(Graphics g) {
         g.setColor(0);
         g.fillRect(0, 0, getWidth(), getHeight());
-        if (view.visible) Bootstrap.value(new Canvas(g));
+        if (view.visible) Bootstrap.value(g);
     }
 
     protected void keyPressed(int keyCode) {
@@ -32,9 +33,9 @@ public final class Game extends javax.microedition.lcdui.Canvas {
     /**
      * The wait mark: a quarter circle turned by the frame count.
      */
-    public void value(int x, int y, Canvas g) {
-        g.graphics.setColor(0xFFFFFF);
-        g.graphics.fillArc(x - 4, y - 4, 8, 8, Effects.count * 45, 90);
+    public void value(int x, int y, Graphics g) {
+        g.setColor(0xFFFFFF);
+        g.fillArc(x - 4, y - 4, 8, 8, Effects.count * 45, 90);
     }
 
     public void run() {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 final class Overlay {
     static void value() {
         u.tick();
     }
 
-    static void value(Canvas canvas) {
-        u.render(canvas);
+    static void value(Graphics g) {
+        u.render(g);
     }
 }

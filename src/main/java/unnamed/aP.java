@@ -18,9 +18,9 @@ final class aP {
         return font.stringWidth(text);
     }
 
-    void binhdeptrai_1lI1l1lIlIlIl1lI1l1I1IlI1l1IlIl1IlI1l1lI1l1l1l1IlIl1lIl1Il1IlI1I1l1IlIl1l1IlIlI1(Canvas g, String text, int x, int y, int anchor) {
-        g.graphics.setFont(font);
-        g.graphics.setColor(0xFFFFFF);
-        g.graphics.drawString(text, x, y, (anchor == 2 ? Graphics.HCENTER : Graphics.LEFT) | Graphics.TOP);
+    void binhdeptrai_1lI1l1lIlIlIl1lI1l1I1IlI1l1IlIl1IlI1l1lI1l1l1l1IlIl1lIl1Il1IlI1I1l1IlIl1l1IlIlI1(Graphics g, String text, int x, int y, int anchor) {
+        g.setFont(font);
+        g.setColor(0xFFFFFF);
+        g.drawString(text, x, y, (anchor == 2 ? Graphics.HCENTER : Graphics.LEFT) | Graphics.TOP);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class u {
 
     /**
@@ -31,7 +33,7 @@ public final class u {
         shown = true;
     }
 
-    public static void render(Canvas g) {
+    public static void render(Graphics g) {
         if (!pending) return;
         // While shown, nothing is drawn as long as delay is above 4990.
         if (shown && delay > 4990) return;

@@ -78,11 +78,11 @@ public class ProgramTest {
         int[] pixel = new int[1];
         u.start();
         u.show("wait", null, 5000);
-        u.render(new Canvas(image.getGraphics()));
+        u.render(image.getGraphics());
         image.getRGB(pixel, 0, 1, Game.manager.halfWidth, 12, 1, 1);
         assertEquals(0xFFFFFF, pixel[0] & 0xFFFFFF);
         u.show("wait", null, 1000);
-        u.render(new Canvas(image.getGraphics()));
+        u.render(image.getGraphics());
         image.getRGB(pixel, 0, 1, Game.manager.halfWidth, 12, 1, 1);
         assertNotEquals(0xFFFFFF, pixel[0] & 0xFFFFFF);
     }

@@ -1,6 +1,0 @@
-package unnamed;
-
-import java.util.Hashtable;
-
-public final class V extends Hashtable {
-}
