@@ -6,7 +6,7 @@ final class Actions {
     }
 
     static void second() {
-        u.start();
+        MessageBox.start();
     }
 
     static void third() {

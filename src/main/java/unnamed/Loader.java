@@ -4,6 +4,6 @@ final class Loader {
     void load() {
         manager.model = new State();
         Game.manager.ready = true;
-        u.reset();
+        MessageBox.reset();
     }
 }

@@ -4,10 +4,10 @@ import javax.microedition.lcdui.Graphics;
 
 final class Overlay {
     static void value() {
-        u.tick();
+        MessageBox.tick();
     }
 
     static void value(Graphics g) {
-        u.render(g);
+        MessageBox.render(g);
     }
 }

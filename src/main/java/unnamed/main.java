@@ -16,7 +16,7 @@ public final class main extends MIDlet implements Runnable {
         view.visible = view.active = true;
         Renderer.screen = new MainMenu();
         Display.getDisplay(this).setCurrent(Game.manager);
-        u.start();
+        MessageBox.start();
         new Thread(new Task(new Loader())).start();
         new Thread(this).start();
     }

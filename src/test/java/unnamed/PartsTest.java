@@ -18,19 +18,19 @@ public class PartsTest {
 
     @Test
     public void messageBoxShowsAndCountsDown() {
-        u.reset();
-        u.show(null, "label", 5);
-        assertFalse(u.pending);
-        u.show("text", null, 2);
-        u.tick();
-        assertTrue(u.pending);
-        u.tick();
-        assertFalse(u.pending);
-        u.show("text", null, 0);
-        u.tick();
-        assertTrue(u.pending);
-        u.start();
-        assertTrue(u.pending && u.shown);
+        MessageBox.reset();
+        MessageBox.show(null, "label", 5);
+        assertFalse(MessageBox.pending);
+        MessageBox.show("text", null, 2);
+        MessageBox.tick();
+        assertTrue(MessageBox.pending);
+        MessageBox.tick();
+        assertFalse(MessageBox.pending);
+        MessageBox.show("text", null, 0);
+        MessageBox.tick();
+        assertTrue(MessageBox.pending);
+        MessageBox.start();
+        assertTrue(MessageBox.pending && MessageBox.shown);
     }
 
     @Test

@@ -16,7 +16,7 @@ public class ProgramTest {
     @BeforeClass
     public static void start() throws Exception {
         Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "unnamed.main"});
-        for (int i = 0; i < 100 && (Game.manager == null || !Game.manager.ready || u.pending); i++) Thread.sleep(50);
+        for (int i = 0; i < 100 && (Game.manager == null || !Game.manager.ready || MessageBox.pending); i++) Thread.sleep(50);
     }
 
     private static void frames() throws InterruptedException {
@@ -28,7 +28,7 @@ public class ProgramTest {
         assertNotNull(view.canvas);
         assertEquals(Game.manager.getWidth() / 2, view.canvas.getHeight());
         assertTrue(Game.manager.ready);
-        assertFalse(u.pending);
+        assertFalse(MessageBox.pending);
         assertTrue(Renderer.screen instanceof MainMenu);
         int count = Effects.count;
         frames();
@@ -76,13 +76,13 @@ public class ProgramTest {
     public void test5MessageBoxRendersUnlessHeld() {
         Image image = Image.createImage(Game.manager.getWidth(), 80);
         int[] pixel = new int[1];
-        u.start();
-        u.show("wait", null, 5000);
-        u.render(image.getGraphics());
+        MessageBox.start();
+        MessageBox.show("wait", null, 5000);
+        MessageBox.render(image.getGraphics());
         image.getRGB(pixel, 0, 1, Game.manager.halfWidth, 12, 1, 1);
         assertEquals(0xFFFFFF, pixel[0] & 0xFFFFFF);
-        u.show("wait", null, 1000);
-        u.render(image.getGraphics());
+        MessageBox.show("wait", null, 1000);
+        MessageBox.render(image.getGraphics());
         image.getRGB(pixel, 0, 1, Game.manager.halfWidth, 12, 1, 1);
         assertNotEquals(0xFFFFFF, pixel[0] & 0xFFFFFF);
     }

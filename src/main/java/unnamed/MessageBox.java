@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class u {
+public final class MessageBox {
 
     /**
      * Gates render; set by show and cleared only by reset.
@@ -19,8 +19,8 @@ public final class u {
     public static void show(String text, String label, int duration) {
         if (text == null) return;
         pending = true;
-        u.text = text;
-        u.label = label;
+        MessageBox.text = text;
+        MessageBox.label = label;
         delay = duration;
     }
 
@@ -29,7 +29,7 @@ public final class u {
      * layout.
      */
     public static void start() {
-        show(aR.binhdeptrai_l1I1Il1I1lI1I1I1I1I1I1l1I1l1I1l1lIlIl1l1IlI1lI1Il1, null, 1000);
+        show(Messages.waiting, null, 1000);
         shown = true;
     }
 
@@ -37,29 +37,29 @@ public final class u {
         if (!pending) return;
         // While shown, nothing is drawn as long as delay is above 4990.
         if (shown && delay > 4990) return;
-        // The x argument is 75 left of the shared value with width 150, so the area spans that
-        // value plus or minus 75.
-        ac.binhdeptrai_1lI1l1lIlIlIl1lI1l1I1IlI1l1IlIl1IlI1l1lI1l1l1l1IlIl1lIl1Il1IlI1I1l1IlIl1l1IlIlI1(
+        // The x argument is 75 left of the centre with width 150, so the area spans the
+        // centre plus or minus 75.
+        Box.draw(
                 Game.manager.halfWidth - 75, 10, 150, 55, g);
         if (shown) {
             Game.manager.value(
                     Game.manager.halfWidth
-                            - aP.binhdeptrai_lIl1Il1lIl1IlIl1lIlIlI1Il1Il1Il1l1l1IlI1lIlIlI1lI1I1I1Il1I1l1l1I1lIlIlIlIl1l.binhdeptrai_1lI1l1lIlIlIl1lI1l1I1IlI1l1IlIl1IlI1l1lI1l1l1l1IlIl1lIl1Il1IlI1I1l1IlIl1l1IlIlI1(text)
+                            - TextFont.text.width(text)
                             / 2 - 10, 38, g);
 
-            aP.binhdeptrai_lIl1Il1lIl1IlIl1lIlIlI1Il1Il1Il1l1l1IlI1lIlIlI1lI1I1I1Il1I1l1l1I1lIlIlIlIl1l.binhdeptrai_1lI1l1lIlIlIl1lI1l1I1IlI1l1IlIl1IlI1l1lI1l1l1l1IlIl1lIl1Il1IlI1I1l1IlIl1l1IlIlI1(
+            TextFont.text.draw(
                     g,
                     text,
                     Game.manager.halfWidth + 5,
                     31, 0x02);
         } else if (label != null) {
-            aP.binhdeptrai_lIl1Il1lIl1IlIl1lIlIlI1Il1Il1Il1l1l1IlI1lIlIlI1lI1I1I1Il1I1l1l1I1lIlIlIlIl1l.binhdeptrai_1lI1l1lIlIlIl1lI1l1I1IlI1l1IlIl1IlI1l1lI1l1l1l1IlIl1lIl1Il1IlI1I1l1IlIl1l1IlIlI1(g, text,
+            TextFont.text.draw(g, text,
                     Game.manager.halfWidth, 23, 0x02);
 
-            aP.binhdeptrai_IlI1lI1lI1I1lIl1IlI1I1lI1l1I1l1l1I1l1l1l1l1l1I1Il1IlIl1lIl1l1l1lI1l1lI1lI1I1l1IlI1l1l1l1l1I1Il.binhdeptrai_1lI1l1lIlIlIl1lI1l1I1IlI1l1IlIl1IlI1l1lI1l1l1l1IlIl1lIl1Il1IlI1I1l1IlIl1l1IlIlI1(g, label,
+            TextFont.label.draw(g, label,
                     Game.manager.halfWidth, 40, 0x02);
         } else {
-            aP.binhdeptrai_lIl1Il1lIl1IlIl1lIlIlI1Il1Il1Il1l1l1IlI1lIlIlI1lI1I1I1Il1I1l1l1I1lIlIlIlIl1l.binhdeptrai_1lI1l1lIlIlIl1lI1l1I1IlI1l1IlIl1IlI1l1lI1l1l1l1IlIl1lIl1Il1IlI1I1l1IlIl1l1IlIlI1(g, text,
+            TextFont.text.draw(g, text,
                     Game.manager.halfWidth, 31, 0x02);
         }
     }

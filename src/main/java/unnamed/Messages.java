@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Messages {
+    static String waiting = Decoder.decode("");
+}
