@@ -3,7 +3,7 @@ package unnamed;
 public final class v {
     public String text;
     public int limit;
-    public binhdeptrai_I1I1lI1lI1Il1lI1l1l1I1lI1lI1IlI1IlI1I1l1I1lIlIl1lIl1 owner;
+    public Owner owner;
     public boolean enabled;
     public boolean active;
     public int index;
