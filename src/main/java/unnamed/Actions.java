@@ -1,15 +1,15 @@
 package unnamed;
 
 final class Actions {
-    static void first() {
+    static void play() {
         Game.manager.run();
     }
 
-    static void second() {
+    static void showWait() {
         MessageBox.start();
     }
 
-    static void third() {
+    static void leave() {
         view.visible = view.active = false;
     }
 }

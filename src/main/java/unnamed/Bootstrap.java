@@ -3,23 +3,23 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 public final class Bootstrap {
-    public static void value() {
+    public static void process() {
         switch (Game.manager.state) {
             case 120:
-                manager.value();
+                Play.step();
                 break;
             default:
                 break;
         }
         Renderer.refresh();
 
-        if (Game.manager.value(0,
+        if (Game.manager.pressedIn(0,
                 Game.manager.halfWidth / 2,
-                view.canvas.getWidth(),
-                view.canvas.getHeight())) {
+                view.picture.getWidth(),
+                view.picture.getHeight())) {
             if (Game.manager.enabled) {
                 if (Game.manager.ready) {
-                    manager.value();
+                    Play.step();
                     Game.manager.run();
                 }
 
@@ -28,28 +28,28 @@ public final class Bootstrap {
     }
 
     public static void update() {
-        if (Input.value()) {
+        if (Input.keyPressed()) {
             view.visible = false;
             view.active = false;
         }
 
         Input.flush();
         Sound.update();
-        Effects.value();
-        Defaults.value();
-        Overlay.value();
+        Effects.update();
+        Defaults.update();
+        Overlay.update();
 
         Renderer.update();
 
         Scheduler.update();
     }
 
-    public static void value(Graphics g) {
-        Overlay.value(g);
-        Renderer.value(g);
+    public static void paint(Graphics g) {
+        Overlay.paint(g);
+        Renderer.paint(g);
 
         g.drawImage(
-                view.canvas,
+                view.picture,
                 0,
                 Game.manager.halfWidth / 2,
                 0

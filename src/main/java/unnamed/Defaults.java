@@ -4,7 +4,7 @@ final class Defaults {
     static String name;
     static int count;
 
-    static void value() {
+    static void update() {
         Game.manager.halfWidth = Game.manager.getWidth() / 2;
     }
 }

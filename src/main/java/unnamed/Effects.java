@@ -3,7 +3,7 @@ package unnamed;
 final class Effects {
     static int count;
 
-    static void value() {
+    static void update() {
         count++;
     }
 }

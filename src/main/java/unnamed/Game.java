@@ -13,7 +13,7 @@ public final class Game extends Canvas {
     protected void paint(Graphics g) {
         g.setColor(0);
         g.fillRect(0, 0, getWidth(), getHeight());
-        if (view.visible) Bootstrap.value(g);
+        if (view.visible) Bootstrap.paint(g);
     }
 
     protected void keyPressed(int keyCode) {
@@ -26,14 +26,14 @@ public final class Game extends Canvas {
         Input.pointer = true;
     }
 
-    public boolean value(int x, int y, int w, int h) {
+    public boolean pressedIn(int x, int y, int w, int h) {
         return Input.pointer && Input.x >= x && Input.x < x + w && Input.y >= y && Input.y < y + h;
     }
 
     /**
      * The wait mark: a quarter circle turned by the frame count.
      */
-    public void value(int x, int y, Graphics g) {
+    public void drawWaitMark(int x, int y, Graphics g) {
         g.setColor(0xFFFFFF);
         g.fillArc(x - 4, y - 4, 8, 8, Effects.count * 45, 90);
     }

@@ -4,7 +4,7 @@ final class Input {
     static volatile boolean key, pointer;
     static volatile int x, y;
 
-    static boolean value() {
+    static boolean keyPressed() {
         return key;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 final class Loader {
     void load() {
-        manager.model = new State();
+        Play.model = new State();
         Game.manager.ready = true;
         MessageBox.reset();
     }

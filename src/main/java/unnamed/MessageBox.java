@@ -42,7 +42,7 @@ public final class MessageBox {
         Box.draw(
                 Game.manager.halfWidth - 75, 10, 150, 55, g);
         if (shown) {
-            Game.manager.value(
+            Game.manager.drawWaitMark(
                     Game.manager.halfWidth
                             - TextFont.text.width(text)
                             / 2 - 10, 38, g);

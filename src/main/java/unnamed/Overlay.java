@@ -3,11 +3,11 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 final class Overlay {
-    static void value() {
+    static void update() {
         MessageBox.tick();
     }
 
-    static void value(Graphics g) {
+    static void paint(Graphics g) {
         MessageBox.render(g);
     }
 }

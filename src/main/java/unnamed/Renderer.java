@@ -13,7 +13,7 @@ final class Renderer {
         Game.manager.repaint();
     }
 
-    static void value(Graphics g) {
+    static void paint(Graphics g) {
         int y = Game.manager.halfWidth * 3 / 2 + 10;
         TextFont.label.draw(
                 g, screen.label, Game.manager.halfWidth, y, 2);

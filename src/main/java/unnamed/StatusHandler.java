@@ -12,11 +12,11 @@ final class StatusHandler implements ResultCallback {
 
     public final void handle(int statusCode, Object response) {
         if (tag.equals(Decoder.decode(""))) {
-            Actions.first();
+            Actions.play();
         } else if (tag.equals(Decoder.decode(""))) {
-            Actions.second();
+            Actions.showWait();
         } else if (tag.equals(Decoder.decode(""))) {
-            Actions.third();
+            Actions.leave();
         }
     }
 

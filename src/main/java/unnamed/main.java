@@ -12,7 +12,7 @@ public final class main extends MIDlet implements Runnable {
         if (instance == this) return;
         instance = this;
         Game.manager = new Game();
-        view.canvas = Image.createImage(Game.manager.getWidth(), Game.manager.halfWidth);
+        view.picture = Image.createImage(Game.manager.getWidth(), Game.manager.halfWidth);
         view.visible = view.active = true;
         Renderer.screen = new MainMenu();
         Display.getDisplay(this).setCurrent(Game.manager);
@@ -31,7 +31,7 @@ public final class main extends MIDlet implements Runnable {
     public void run() {
         while (view.active) {
             Bootstrap.update();
-            Bootstrap.value();
+            Bootstrap.process();
         }
         notifyDestroyed();
     }

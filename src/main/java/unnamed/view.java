@@ -3,6 +3,6 @@ package unnamed;
 import javax.microedition.lcdui.Image;
 
 final class view {
-    static Image canvas;
+    static Image picture;
     static volatile boolean visible, active;
 }

@@ -25,8 +25,8 @@ public class ProgramTest {
 
     @Test
     public void test1StartRunsLoopAndLoader() throws Exception {
-        assertNotNull(view.canvas);
-        assertEquals(Game.manager.getWidth() / 2, view.canvas.getHeight());
+        assertNotNull(view.picture);
+        assertEquals(Game.manager.getWidth() / 2, view.picture.getHeight());
         assertTrue(Game.manager.ready);
         assertFalse(MessageBox.pending);
         assertTrue(Renderer.screen instanceof MainMenu);
@@ -46,10 +46,10 @@ public class ProgramTest {
         Game.manager.pointerPressed(1, top - 1);
         frames();
         assertEquals(0, Game.manager.state);
-        Game.manager.pointerPressed(view.canvas.getWidth() - 1, top + view.canvas.getHeight() - 1);
+        Game.manager.pointerPressed(view.picture.getWidth() - 1, top + view.picture.getHeight() - 1);
         frames();
         assertEquals(120, Game.manager.state);
-        assertEquals(manager.model.baseIndex + 3, Sound.playing[manager.model.channel]);
+        assertEquals(Play.model.baseIndex + 3, Sound.playing[Play.model.channel]);
     }
 
     @Test

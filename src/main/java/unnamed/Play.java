@@ -1,9 +1,9 @@
 package unnamed;
 
-final class manager {
+final class Play {
     static State model;
 
-    static void value() {
+    static void step() {
         model.update();
     }
 }
