@@ -4,8 +4,8 @@ public final class Config {
     public String[] names;
     public Pool pool;
 
-    public Config (String[] value, Pool value1) {
-        names = value;
-        pool = value1;
+    public Config(String[] names, Pool pool) {
+        this.names = names;
+        this.pool = pool;
     }
 }

@@ -10,10 +10,10 @@ public class PartsTest {
 
     @Test
     public void registeredEntryIsFoundByKey() {
-        D d = new D();
+        Entry d = new Entry();
         d.key = 42;
-        E.register(d);
-        assertSame(d, E.lookup((short) 42));
+        Registry.register(d);
+        assertSame(d, Registry.lookup((short) 42));
     }
 
     @Test
@@ -88,7 +88,7 @@ public class PartsTest {
     }
 
     private static void runCutShort(ax owner) throws InterruptedException {
-        Thread thread = new Thread(new bf(owner));
+        Thread thread = new Thread(new Watchdog(owner));
         thread.start();
         thread.interrupt();
         thread.join(10000);
@@ -98,21 +98,21 @@ public class PartsTest {
     public void watchdogOpensActiveSessionThenResets() throws Exception {
         ServerSocket server = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"));
         server.setSoTimeout(10000);
-        aw.finished = false;
+        Session.finished = false;
         ax owner = owner("socket://127.0.0.1:" + server.getLocalPort(), true);
         runCutShort(owner);
         Socket accepted = server.accept();
         accepted.close();
         server.close();
-        assertTrue(aw.finished);
+        assertTrue(Session.finished);
         assertFalse(owner.settings.active);
         assertFalse(owner.settings.connected);
         assertEquals(9, ((Told) owner.settings.handler).code);
 
-        aw.finished = false;
+        Session.finished = false;
         ax idle = owner("socket://127.0.0.1:1", false);
         runCutShort(idle);
-        assertFalse(aw.finished);
+        assertFalse(Session.finished);
         assertEquals(-1, ((Told) idle.settings.handler).code);
     }
 }

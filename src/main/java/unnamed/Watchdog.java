@@ -1,10 +1,10 @@
 package unnamed;
 
-final class bf implements Runnable {
+final class Watchdog implements Runnable {
 
     private ax owner;
 
-    bf(ax owner) {
+    Watchdog(ax owner) {
         this.owner = owner;
     }
 
@@ -16,11 +16,11 @@ final class bf implements Runnable {
         }
         if (owner.settings.active) {
             try {
-                aw.createSession(owner.settings).open();
+                Session.createSession(owner.settings).open();
             } catch (Exception e) {
             }
             // Runs even when opening throws, so the state is still reset.
-            aw.finished = true;
+            Session.finished = true;
             owner.settings.active = false;
             owner.settings.connected = false;
             owner.settings.handler.handle(owner.settings.delay, null);

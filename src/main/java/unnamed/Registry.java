@@ -2,18 +2,18 @@ package unnamed;
 
 import java.util.Hashtable;
 
-public final class E {
+public final class Registry {
     public static Hashtable registry;
     static {
         Decoder.decode("");
         registry = new Hashtable();
     }
 
-    public static void register(D d) {
+    public static void register(Entry d) {
         registry.put(d.key, d);
     }
 
-    public static D lookup(short s) {
-        return (D) registry.get(s);
+    public static Entry lookup(short s) {
+        return (Entry) registry.get(s);
     }
 }

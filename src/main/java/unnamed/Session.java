@@ -4,17 +4,17 @@ import java.io.IOException;
 import javax.microedition.io.Connection;
 import javax.microedition.io.Connector;
 
-final class aw {
+final class Session {
     static boolean finished;
     private final Settings settings;
     private Connection connection;
 
-    private aw(Settings settings) {
+    private Session(Settings settings) {
         this.settings = settings;
     }
 
-    static aw createSession(Settings settings) {
-        return new aw(settings);
+    static Session createSession(Settings settings) {
+        return new Session(settings);
     }
 
     void open() throws IOException {

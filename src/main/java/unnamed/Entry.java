@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class D {
+public final class Entry {
     public short key;
 }
