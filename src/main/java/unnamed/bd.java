@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Plain mutable holder; all three fields start at zero until assigned.
- */
 public final class bd {
 
     public int type;

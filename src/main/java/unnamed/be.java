@@ -9,9 +9,6 @@ public final class be {
     private String label;
     private int code;
 
-    /**
-     * Byte and short arguments widen with sign extension, so negatives stay negative.
-     */
     public be(byte type, short flags, short size, String name, String label, byte code) {
         this.flags = flags;
         this.size = size;

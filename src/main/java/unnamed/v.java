@@ -12,14 +12,10 @@ public final class v {
     public long endTime;
 
     public v(String text) {
-        this.limit = 70;
         this.text = text;
         this.limit = 20;
     }
 
-    /**
-     * Leaves text and owner null, numbers zero and flags false.
-     */
     public v() {
     }
 }
