@@ -9,11 +9,11 @@ public final class Registry {
         registry = new Hashtable();
     }
 
-    public static void register(Entry d) {
-        registry.put(d.key, d);
+    public static void register(Entry entry) {
+        registry.put(entry.key, entry);
     }
 
-    public static Entry lookup(short s) {
-        return (Entry) registry.get(s);
+    public static Entry lookup(short key) {
+        return (Entry) registry.get(key);
     }
 }

@@ -10,10 +10,10 @@ public class PartsTest {
 
     @Test
     public void registeredEntryIsFoundByKey() {
-        Entry d = new Entry();
-        d.key = 42;
-        Registry.register(d);
-        assertSame(d, Registry.lookup((short) 42));
+        Entry entry = new Entry();
+        entry.key = 42;
+        Registry.register(entry);
+        assertSame(entry, Registry.lookup((short) 42));
     }
 
     @Test
